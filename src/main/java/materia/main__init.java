@@ -1,0 +1,84 @@
+package materia;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class main__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static AFn const__2;
+   public static Var const__3;
+   public static Keyword const__4;
+   public static Keyword const__5;
+   public static Object const__6;
+   public static Keyword const__7;
+   public static Object const__8;
+   public static Keyword const__9;
+   public static Object const__10;
+   public static AFn const__11;
+
+   public static void load() {
+      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)(new main$loading__4958__auto__())).invoke();
+      if(!((Symbol)const__1).equals(const__2)) {
+         LockingTransaction.runInTransaction(new main$fn__5700());
+      }
+
+      Var mainVar = const__3;
+      mainVar.setMeta((IPersistentMap)const__11);
+      mainVar.bindRoot(new main$_main());
+   }
+
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)Symbol.intern((String)null, "materia.main");
+      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__3 = (Var)RT.var("materia.main", "-main");
+      const__4 = (Keyword)RT.keyword((String)null, "file");
+      const__5 = (Keyword)RT.keyword((String)null, "column");
+      const__6 = Integer.valueOf(1);
+      const__7 = (Keyword)RT.keyword((String)null, "line");
+      const__8 = Integer.valueOf(7);
+      const__9 = (Keyword)RT.keyword((String)null, "arglists");
+      const__10 = PersistentList.create(Arrays.asList(new Object[]{
+         RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})
+      }));
+      const__11 = (AFn)RT.map(new Object[]{
+         RT.keyword((String)null, "file"),
+         "materia/main.clj",
+         RT.keyword((String)null, "column"),
+         Integer.valueOf(1),
+         RT.keyword((String)null, "line"),
+         Integer.valueOf(7),
+         RT.keyword((String)null, "arglists"),
+         PersistentList.create(Arrays.asList(new Object[]{
+            RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})
+         }))
+      });
+   }
+
+   static {
+      try {
+         __init0();
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("materia.main__init").getClassLoader());
+
+         try {
+            load();
+         } finally {
+            Var.popThreadBindings();
+         }
+      } catch (Throwable thrown) {
+         throw Util.sneakyThrow(thrown);
+      }
+   }
+}

@@ -1,0 +1,111 @@
+package materia;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class system__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static AFn const__2;
+   public static Var const__3;
+   public static Keyword const__4;
+   public static Keyword const__5;
+   public static Object const__6;
+   public static Keyword const__7;
+   public static Object const__8;
+   public static Keyword const__9;
+   public static Object const__10;
+   public static AFn const__11;
+   public static Var const__12;
+   public static Object const__13;
+   public static Object const__14;
+   public static AFn const__15;
+
+   public static void load() {
+      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)(new system$loading__4958__auto__())).invoke();
+      if(!((Symbol)const__1).equals(const__2)) {
+         LockingTransaction.runInTransaction(new system$fn__5482());
+      }
+
+      ((IFn)(new system$fn__5484())).invoke();
+      Var shutdownVar = const__3;
+      shutdownVar.setMeta((IPersistentMap)const__11);
+      shutdownVar.bindRoot(new system$shutdown());
+      Var bootVar = const__12;
+      bootVar.setMeta((IPersistentMap)const__15);
+      bootVar.bindRoot(new system$boot());
+   }
+
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)Symbol.intern((String)null, "materia.system");
+      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__3 = (Var)RT.var("materia.system", "shutdown");
+      const__4 = (Keyword)RT.keyword((String)null, "file");
+      const__5 = (Keyword)RT.keyword((String)null, "column");
+      const__6 = Integer.valueOf(1);
+      const__7 = (Keyword)RT.keyword((String)null, "line");
+      const__8 = Integer.valueOf(10);
+      const__9 = (Keyword)RT.keyword((String)null, "arglists");
+      const__10 = PersistentList.create(Arrays.asList(new Object[]{
+         RT.vector(new Object[]{Symbol.intern((String)null, "sys-var")})
+      }));
+      const__11 = (AFn)RT.map(new Object[]{
+         RT.keyword((String)null, "file"),
+         "materia/system.clj",
+         RT.keyword((String)null, "column"),
+         Integer.valueOf(1),
+         RT.keyword((String)null, "line"),
+         Integer.valueOf(10),
+         RT.keyword((String)null, "arglists"),
+         PersistentList.create(Arrays.asList(new Object[]{
+            RT.vector(new Object[]{Symbol.intern((String)null, "sys-var")})
+         }))
+      });
+      const__12 = (Var)RT.var("materia.system", "boot");
+      const__13 = Integer.valueOf(18);
+      const__14 = PersistentList.create(Arrays.asList(new Object[]{
+         RT.vector(new Object[]{Symbol.intern((String)null, "conf")}),
+         RT.vector(new Object[]{Symbol.intern((String)null, "conf"), Symbol.intern((String)null, "sys-var")})
+      }));
+      const__15 = (AFn)RT.map(new Object[]{
+         RT.keyword((String)null, "file"),
+         "materia/system.clj",
+         RT.keyword((String)null, "column"),
+         Integer.valueOf(1),
+         RT.keyword((String)null, "line"),
+         Integer.valueOf(18),
+         RT.keyword((String)null, "arglists"),
+         PersistentList.create(Arrays.asList(new Object[]{
+            RT.vector(new Object[]{Symbol.intern((String)null, "conf")}),
+            RT.vector(new Object[]{Symbol.intern((String)null, "conf"), Symbol.intern((String)null, "sys-var")})
+         }))
+      });
+   }
+
+   static {
+      try {
+         __init0();
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("materia.system__init").getClassLoader());
+
+         try {
+            load();
+         } finally {
+            Var.popThreadBindings();
+         }
+      } catch (Throwable thrown) {
+         throw Util.sneakyThrow(thrown);
+      }
+   }
+}
