@@ -134,7 +134,7 @@ public class logging__init {
         }
     }
     
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)VAR_IN_NS.getRawRoot()).invoke(SYM_MATERIA_LOGGING);
         ((IFn)new logging$loading__4958__auto__()).invoke();
         if (!((Symbol)SYM_MATERIA_LOGGING).equals(SYM_CLOJURE_CORE)) {

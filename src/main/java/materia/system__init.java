@@ -31,7 +31,7 @@ public class system__init {
    public static Object const__14;
    public static AFn const__15;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new system$loading__4958__auto__())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {

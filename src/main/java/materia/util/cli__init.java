@@ -48,7 +48,7 @@ public class cli__init {
    public static Object const__31;
    public static AFn const__32;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new cli$loading__4958__auto__())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {

@@ -35,7 +35,7 @@ public class component__init {
    public static Object const__18;
    public static AFn const__19;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new component$loading__4958__auto__())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {

@@ -1,0 +1,28 @@
+package materia.util;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class loader$loading__4958__auto__ extends AFunction {
+   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   public static final Var const__2 = (Var)RT.var("clojure.core", "require");
+   public static final AFn const__3 = (AFn)Symbol.intern((String)null, "clojure.java.classpath");
+   public static final AFn const__4 = (AFn)Symbol.intern((String)null, "clojure.tools.namespace.find");
+
+   public Object invoke() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+
+      try {
+         ((IFn)const__0.getRawRoot()).invoke(const__1);
+         return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+}
