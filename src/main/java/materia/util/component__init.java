@@ -45,9 +45,7 @@ public class component__init {
       Var withComponentVar = const__3;
       withComponentVar.setMeta((IPersistentMap)const__11);
       withComponentVar.bindRoot(new component$with_component());
-      Object macroVar = const__3;
-      ((Var)macroVar).setMacro();
-      Var withComponentRef = const__3;
+      withComponentVar.setMacro();
       Var createFromConfVar = const__12;
       createFromConfVar.setMeta((IPersistentMap)const__15);
       createFromConfVar.bindRoot(new component$create_from_conf());
