@@ -22,8 +22,7 @@ public class main {
         toStringVar = Var.internPrivate("materia.main", "-toString");
         hashCodeVar = Var.internPrivate("materia.main", "-hashCode");
         cloneVar = Var.internPrivate("materia.main", "-clone");
-        IFn require = (IFn)RT.var("clojure.core", "load");
-        require.invoke("/materia/main");
+        RT.var("clojure.core", "load").invoke("/materia/main");
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
@@ -32,8 +31,7 @@ public class main {
 
     public Object clone() {
         try {
-            Var v = cloneVar;
-            Object fn = v.isBound() ? v.get() : null;
+            Object fn = cloneVar.isBound() ? cloneVar.get() : null;
             return fn != null ? ((IFn)fn).invoke(this) : super.clone();
         } catch(Throwable e) {
             throw sneakyThrow(e);
@@ -41,26 +39,22 @@ public class main {
     }
 
     public int hashCode () {
-        Var v = hashCodeVar;
-        Object fn = v.isBound() ? v.get() : null;
+        Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
     }
 
     public String toString () {
-        Var v = toStringVar;
-        Object fn = v.isBound() ? v.get() : null;
+        Object fn = toStringVar.isBound() ? toStringVar.get() : null;
         return fn != null ? ((String)((IFn)fn).invoke(this)) : super.toString();
     }
 
     public boolean equals (Object that) {
-        Var v = equalsVar;
-        Object fn = v.isBound() ? v.get() : null;
+        Object fn = equalsVar.isBound() ? equalsVar.get() : null;
         return fn != null ? ((Boolean)((IFn)fn).invoke(this, that)).booleanValue() : super.equals(that);
     }
 
     public static void main (String[] args) {
-        Var v = mainVar;
-        Object fn = v.isBound() ? v.get() : null;
+        Object fn = mainVar.isBound() ? mainVar.get() : null;
         if(fn == null) {
             throw new UnsupportedOperationException("materia.main/-main not defined");
         } else {
