@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class logging__init {
     public static Var VAR_IN_NS;
     public static AFn SYM_MATERIA_LOGGING;
@@ -136,9 +134,9 @@ public class logging__init {
     
     public static void load() throws Exception {
         ((IFn)VAR_IN_NS.getRawRoot()).invoke(SYM_MATERIA_LOGGING);
-        ((IFn)new logging$loading__4958__auto__()).invoke();
-        if (!((Symbol)SYM_MATERIA_LOGGING).equals(SYM_CLOJURE_CORE)) {
-            LockingTransaction.runInTransaction((Callable)new logging$fn__5279());
+        new logging$loading__4958__auto__().invoke();
+        if (!SYM_MATERIA_LOGGING.equals(SYM_CLOJURE_CORE)) {
+            LockingTransaction.runInTransaction(new logging$fn__5279());
         }
         ((IFn)VAR_REQUIRE.getRawRoot()).invoke(SYM_CLOJURE_TOOLS_LOGGING);
         // Each var below is re-exported from clojure.tools.logging and linked to its source var.
@@ -160,7 +158,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_LOG, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_LOG), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_LOG).setMacro();
+        VAR_MATERIA_LOG.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_LOG,
             materia.logging__init.VAR_MATERIA_LOG);
@@ -170,7 +168,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_LOGF, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_LOGF), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_LOGF).setMacro();
+        VAR_MATERIA_LOGF.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_LOGF,
             materia.logging__init.VAR_MATERIA_LOGF);
@@ -180,7 +178,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_FATALF, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_FATALF), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_FATALF).setMacro();
+        VAR_MATERIA_FATALF.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_FATALF,
             materia.logging__init.VAR_MATERIA_FATALF);
@@ -190,7 +188,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_WARNF, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_WARNF), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_WARNF).setMacro();
+        VAR_MATERIA_WARNF.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_WARNF,
             materia.logging__init.VAR_MATERIA_WARNF);
@@ -213,7 +211,7 @@ public class logging__init {
                 .invoke(((IFn)VAR_META.getRawRoot())
                     .invoke(materia.logging__init.VAR_TOOLS_WITH_LOGS),
                     KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_WITH_LOGS).setMacro();
+        VAR_MATERIA_WITH_LOGS.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_WITH_LOGS,
             materia.logging__init.VAR_MATERIA_WITH_LOGS);
@@ -223,7 +221,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_SPYF, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_SPYF), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_SPYF).setMacro();
+        VAR_MATERIA_SPYF.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_SPYF,
             materia.logging__init.VAR_MATERIA_SPYF);
@@ -233,7 +231,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_SPY, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_SPY), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_SPY).setMacro();
+        VAR_MATERIA_SPY.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_SPY,
             materia.logging__init.VAR_MATERIA_SPY);
@@ -243,7 +241,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_WARN, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_WARN), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_WARN).setMacro();
+        VAR_MATERIA_WARN.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_WARN,
             materia.logging__init.VAR_MATERIA_WARN);
@@ -253,7 +251,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_TRACE, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_TRACE), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_TRACE).setMacro();
+        VAR_MATERIA_TRACE.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_TRACE,
             materia.logging__init.VAR_MATERIA_TRACE);
@@ -274,7 +272,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_DEBUG, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_DEBUG), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_DEBUG).setMacro();
+        VAR_MATERIA_DEBUG.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_DEBUG,
             materia.logging__init.VAR_MATERIA_DEBUG);
@@ -319,7 +317,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_DEBUGF, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_DEBUGF), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_DEBUGF).setMacro();
+        VAR_MATERIA_DEBUGF.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_DEBUGF,
             materia.logging__init.VAR_MATERIA_DEBUGF);
@@ -329,7 +327,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_TRACEF, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_TRACEF), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_TRACEF).setMacro();
+        VAR_MATERIA_TRACEF.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_TRACEF,
             materia.logging__init.VAR_MATERIA_TRACEF);
@@ -342,7 +340,7 @@ public class logging__init {
                 .invoke(((IFn)VAR_META.getRawRoot())
                     .invoke(materia.logging__init.VAR_TOOLS_ENABLED_Q),
                     KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_ENABLED_Q).setMacro();
+        VAR_MATERIA_ENABLED_Q.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_ENABLED_Q,
             materia.logging__init.VAR_MATERIA_ENABLED_Q);
@@ -352,7 +350,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_INFOF, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_INFOF), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_INFOF).setMacro();
+        VAR_MATERIA_INFOF.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_INFOF,
             materia.logging__init.VAR_MATERIA_INFOF);
@@ -387,7 +385,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_FATAL, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_FATAL), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_FATAL).setMacro();
+        VAR_MATERIA_FATAL.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_FATAL,
             materia.logging__init.VAR_MATERIA_FATAL);
@@ -410,7 +408,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_ERRORF, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_ERRORF), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_ERRORF).setMacro();
+        VAR_MATERIA_ERRORF.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_ERRORF,
             materia.logging__init.VAR_MATERIA_ERRORF);
@@ -420,7 +418,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_INFO, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_INFO), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_INFO).setMacro();
+        VAR_MATERIA_INFO.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_INFO,
             materia.logging__init.VAR_MATERIA_INFO);
@@ -430,7 +428,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_LOGP, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_LOGP), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_LOGP).setMacro();
+        VAR_MATERIA_LOGP.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_LOGP,
             materia.logging__init.VAR_MATERIA_LOGP);
@@ -440,7 +438,7 @@ public class logging__init {
             materia.logging__init.VAR_MATERIA_ERROR, VAR_MERGE.getRawRoot(),
             ((IFn)VAR_DISSOC.getRawRoot()).invoke(((IFn)VAR_META.getRawRoot())
                 .invoke(materia.logging__init.VAR_TOOLS_ERROR), KW_NAME));
-        ((Var)materia.logging__init.VAR_MATERIA_ERROR).setMacro();
+        VAR_MATERIA_ERROR.setMacro();
         ((IFn)VAR_LINK_VARS.getRawRoot()).invoke(
             materia.logging__init.VAR_TOOLS_ERROR,
             materia.logging__init.VAR_MATERIA_ERROR);

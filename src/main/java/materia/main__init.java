@@ -29,8 +29,8 @@ public class main__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new main$loading__4958__auto__())).invoke();
-      if(!((Symbol)const__1).equals(const__2)) {
+      new main$loading__4958__auto__().invoke();
+      if(!const__1.equals(const__2)) {
          LockingTransaction.runInTransaction(new main$fn__5700());
       }
 

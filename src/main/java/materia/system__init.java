@@ -33,8 +33,8 @@ public class system__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new system$loading__4958__auto__())).invoke();
-      if(!((Symbol)const__1).equals(const__2)) {
+      new system$loading__4958__auto__().invoke();
+      if(!const__1.equals(const__2)) {
          LockingTransaction.runInTransaction(new system$fn__5482());
       }
 

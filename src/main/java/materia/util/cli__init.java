@@ -50,8 +50,8 @@ public class cli__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new cli$loading__4958__auto__())).invoke();
-      if(!((Symbol)const__1).equals(const__2)) {
+      new cli$loading__4958__auto__().invoke();
+      if(!const__1.equals(const__2)) {
          LockingTransaction.runInTransaction(new cli$fn__5689());
       }
 

@@ -37,8 +37,8 @@ public class component__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new component$loading__4958__auto__())).invoke();
-      if(!((Symbol)const__1).equals(const__2)) {
+      new component$loading__4958__auto__().invoke();
+      if(!const__1.equals(const__2)) {
          LockingTransaction.runInTransaction(new component$fn__5282());
       }
 

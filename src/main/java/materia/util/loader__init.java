@@ -29,8 +29,8 @@ public class loader__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new loader$loading__4958__auto__())).invoke();
-      if(!((Symbol)const__1).equals(const__2)) {
+      new loader$loading__4958__auto__().invoke();
+      if(!const__1.equals(const__2)) {
          LockingTransaction.runInTransaction(new loader$fn__5457());
       }
 
