@@ -22,7 +22,7 @@ public final class system$boot extends AFunction {
 
    public Object invoke(Object conf, Object sys_var) {
       ((IFn)const__2.getRawRoot()).invoke(const__3.getRawRoot(), RT.get(conf, const__4));
-      Runtime.getRuntime().addShutdownHook(new Thread((Runnable)(new system$boot$fn__5490(sys_var))));
+      Runtime.getRuntime().addShutdownHook(new Thread(new system$boot$fn__5490(sys_var)));
       Object started = ((IFn)const__7.getRawRoot()).invoke(conf);
       return ((IFn)const__5.getRawRoot()).invoke(sys_var, ((IFn)const__6.getRawRoot()).invoke(started));
    }

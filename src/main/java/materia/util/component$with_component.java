@@ -20,9 +20,9 @@ public final class component$with_component extends RestFn {
       return 3;
    }
 
-   public Object doInvoke(Object _AMP_form, Object _AMP_env, Object p__5285, Object body) {
-      Object s = RT.nth(p__5285, 0, null);
-      Object ctor = RT.nth(p__5285, 1, null);
+   public Object doInvoke(Object _AMP_form, Object _AMP_env, Object binding, Object body) {
+      Object s = RT.nth(binding, 0, null);
+      Object ctor = RT.nth(binding, 1, null);
       Object finallyForm = RT.list(const__4, RT.list(const__5, s));
       ISeq tryForms = (ISeq)((IFn)const__3.getRawRoot()).invoke(body, RT.list(finallyForm));
       return RT.list(const__0, RT.vector(new Object[]{s, RT.list(const__1, ctor)}), RT.listStar(const__2, tryForms));
